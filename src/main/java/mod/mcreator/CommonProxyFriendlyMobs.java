@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyFriendlyMobs {
+
+	public void registerRenderers(FriendlyMobs ins) {
+	}
+
+}
