@@ -10,9 +10,4 @@ import net.minecraft.util.math.BlockPos;
 public class World {
 	public WorldProvider field_73011_w = new WorldProvider();
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
 }

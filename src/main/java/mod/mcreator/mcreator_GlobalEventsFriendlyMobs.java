@@ -23,7 +23,7 @@ public class mcreator_GlobalEventsFriendlyMobs {
 		int y = (int)entity.field_70163_u;
 		int z = (int)entity.field_70161_v;
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		WorldServer worldServer = server.field_71305_c[0];
+		WorldServer worldServer = server == null ? null : server.field_71305_c[0];
 		if((entity) instanceof EntityCreeper) {
 			((Entity) entity).func_70106_y();
 		}

@@ -15,6 +15,7 @@ public class WorldGenMinable {
 	}
 
 	public boolean func_180709_b(World world, Random random, BlockPos pos) {
-		return world.func_175656_a(pos, state);
+		world.blocks.put(pos, state);
+		return true;
 	}
 }
