@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
-import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -60,7 +60,6 @@ public class FriendlyMobsTest {
 				new EntityCaveSpider(), new EntitySlime(), new EntityWitch(), friendly }) {
 			MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity));
 			assertEquals(entity != friendly, entity.field_70128_L);
-			FMLCommonHandler.instance().server = null; // the rest join on a client of a remote server
 		}
 	}
 
