@@ -31,7 +31,7 @@ public class mcreator_flies {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a()
 				.func_178086_a(block, 0, new ModelResourceLocation("FriendlyMobs:Flies", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[] { "0XX", "XXX", "XXX", '0', Items.field_151078_bh });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "0XX", "XXX", "XXX", '0', Items.field_151078_bh });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -62,14 +62,10 @@ public class mcreator_flies {
 
 		@Override protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int x = (int)((entity).field_70169_q + ((entity).field_70165_t - (entity).field_70169_q) * partialTicks);
-			int y = (int)((entity).field_70167_r + ((entity).field_70163_u - (entity).field_70167_r) * partialTicks + 1.62 - (entity).func_70033_W());
-			int z = (int)((entity).field_70166_s + ((entity).field_70161_v - (entity).field_70166_s) * partialTicks);
-			if ((entity) instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int)(20), (int)(1)));
-			if (Math.random() * 100 <= 10 && (entity) instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int)(20), (int)(1)));
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 20, 1));
+			if (Math.random() * 100 <= 10 && entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 20, 1));
 		}
 	}
 
